@@ -33,6 +33,7 @@ public class ElementsSRPSurvivalAddonbyNoCube {
 		}
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
+		// The plain items and blocks that the holders in item/ and block/ name.
 		for (String name : new String[]{"ruptersalad", "fleshbarbecue", "cookedfleshbarbecue", "buglinlarva", "cookedbuglinlarva", "redflesh",
 				"cookedflesh"})
 			items.add(() -> new Item().setRegistryName(name));
