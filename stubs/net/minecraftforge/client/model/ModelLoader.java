@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: loads one mod as Forge does.
+// Stand-in for Forge 1.12.2: keeps each item's model.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
