@@ -25,7 +25,7 @@ public class TabNocubessrpsurvivaltab extends ElementsSRPSurvivalAddonbyNoCube.M
 			public ItemStack func_78016_d() {
 				// The icon item is looked up lazily here, so ItemRupterSalad.block only needs to
 				// be filled by the registry by the time the client draws the tab.
-				return new ItemStack(ItemRupterSalad.block, (int) (1));
+				return new ItemStack(ItemRupterSalad.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,8 +17,8 @@ public class OreDictPlankWood extends ElementsSRPSurvivalAddonbyNoCube.ModElemen
 		// Registers each plank block under the shared "plankWood" ore name, so recipes matching
 		// that name also accept these planks. Init runs after the blocks exist; stack size is
 		// irrelevant to matching.
-		OreDictionary.registerOre("plankWood", new ItemStack(net.mcreator.nocubessrpsurvival.block.BlockPlanksGreen.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(net.mcreator.nocubessrpsurvival.block.BlockPlanksCyan.block, (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(net.mcreator.nocubessrpsurvival.block.BlockPlanksPurple.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(net.mcreator.nocubessrpsurvival.block.BlockPlanksGreen.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(net.mcreator.nocubessrpsurvival.block.BlockPlanksCyan.block, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(net.mcreator.nocubessrpsurvival.block.BlockPlanksPurple.block, 1));
 	}
 }

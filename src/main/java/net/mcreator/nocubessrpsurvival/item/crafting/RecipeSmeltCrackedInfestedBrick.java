@@ -19,7 +19,7 @@ public class RecipeSmeltCrackedInfestedBrick extends ElementsSRPSurvivalAddonbyN
 	public void init(FMLInitializationEvent event) {
 		// One infested stone brick smelts into one cracked brick, granting 1 experience per item
 		// taken out of the furnace.
-		GameRegistry.addSmelting(new ItemStack(BlockInfestedStoneBrick.block, (int) (1)),
-				new ItemStack(BlockInfestedStoneBrickCracked.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockInfestedStoneBrick.block, 1),
+				new ItemStack(BlockInfestedStoneBrickCracked.block, 1), 1F);
 	}
 }

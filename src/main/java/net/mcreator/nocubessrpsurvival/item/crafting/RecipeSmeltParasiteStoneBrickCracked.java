@@ -18,7 +18,7 @@ public class RecipeSmeltParasiteStoneBrickCracked extends ElementsSRPSurvivalAdd
 	public void init(FMLInitializationEvent event) {
 		// One BlockRedstoneBrick smelts into one cracked parasite brick, giving 1 experience per
 		// item.
-		GameRegistry.addSmelting(new ItemStack(BlockRedstoneBrick.block, (int) (1)),
-				new ItemStack(BlockCrackedParasiteBrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRedstoneBrick.block, 1),
+				new ItemStack(BlockCrackedParasiteBrick.block, 1), 1F);
 	}
 }

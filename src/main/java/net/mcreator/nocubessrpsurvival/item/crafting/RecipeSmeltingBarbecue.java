@@ -18,7 +18,7 @@ public class RecipeSmeltingBarbecue extends ElementsSRPSurvivalAddonbyNoCube.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One raw flesh barbecue cooks into one cooked barbecue, awarding 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemFleshBarbecue.block, (int) (1)),
-				new ItemStack(ItemCookedFleshBarbecue.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemFleshBarbecue.block, 1),
+				new ItemStack(ItemCookedFleshBarbecue.block, 1), 1F);
 	}
 }

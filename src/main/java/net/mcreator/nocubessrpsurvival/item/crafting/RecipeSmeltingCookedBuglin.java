@@ -17,7 +17,7 @@ public class RecipeSmeltingCookedBuglin extends ElementsSRPSurvivalAddonbyNoCube
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One buglin larva smelts into one cooked larva, awarding 1 experience each.
-		GameRegistry.addSmelting(new ItemStack(ItemBuglinLarva.block, (int) (1)),
-				new ItemStack(ItemCookedBuglinLarva.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBuglinLarva.block, 1),
+				new ItemStack(ItemCookedBuglinLarva.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeSmeltingRedFlesh extends ElementsSRPSurvivalAddonbyNoCube.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One red flesh cooks into one cooked flesh, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRedFlesh.block, (int) (1)),
-				new ItemStack(ItemCookedFlesh.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRedFlesh.block, 1),
+				new ItemStack(ItemCookedFlesh.block, 1), 1F);
 	}
 }
