@@ -38,7 +38,7 @@ public class ItemDevourerArmor extends ElementsSRPSurvivalAddonbyNoCube.ModEleme
 		// chestplate gets 9 and the helmet 4; 33 scales durability per slot, 24 is enchantability
 		// and 3f is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEVOURERARMOR", "nocubessrpsurvival:devourer_", 33,
-				new int[]{2, 5, 9, 4}, 24, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
+				new int[]{2, 5, 9, 4}, 24, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Each supplier runs later, at item registration, so the tab and material are read then;
 		// the registry name must match the ObjectHolder path above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
