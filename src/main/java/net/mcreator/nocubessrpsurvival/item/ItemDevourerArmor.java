@@ -37,14 +37,14 @@ public class ItemDevourerArmor extends ElementsSRPSurvivalAddonbyNoCube.ModEleme
 		// The array gives protection for boots, legs, chest and helmet in that order, so the
 		// chestplate gets 9 and the helmet 4; 33 scales durability per slot, 24 is enchantability
 		// and 3f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEVOURERARMOR", "nocubessrpsurvival:devourer_", 33,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEVOURERARMOR", "nocubessrpsurvival:devourer_", 33,
 				new int[]{2, 5, 9, 4}, 24, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Each supplier runs later, at item registration, so the tab and material are read then;
 		// the registry name must match the ObjectHolder path above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("devourerarmorhelmet").setRegistryName("devourerarmorhelmet").func_77637_a(TabNocubessrpsurvivaltab.tab));
 		// Only helmet and body are registered here, so the legs and boots holders stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("devourerarmorbody").setRegistryName("devourerarmorbody").func_77637_a(TabNocubessrpsurvivaltab.tab));
 	}
 

@@ -50,7 +50,7 @@ public class ItemFleshStew extends ElementsSRPSurvivalAddonbyNoCube.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the eating animation and sound when consumed.
 			return EnumAction.EAT;
 		}
